@@ -1,0 +1,24 @@
+package net.mcreator.suchnickminecraftmod.entity;
+
+import net.mcreator.suchnickminecraftmod.init.SuchNickMinecraftModModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NickSuchEntity extends PathfinderMob {
+	public NickSuchEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SuchNickMinecraftModModEntities.NICK_SUCH.get(), world);
+	}
+
+	public NickSuchEntity(EntityType<NickSuchEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

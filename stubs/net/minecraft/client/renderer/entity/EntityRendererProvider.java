@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	class Context {
+		public Object m_174023_(Object layer) { return layer; }
+		public Object m_266367_() { return null; }
+	}
+}

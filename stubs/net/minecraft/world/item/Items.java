@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties());
+	static {
+		new BlockItem(net.minecraft.world.level.block.Blocks.f_50001_, new Item.Properties());
+	}
+}
