@@ -33,7 +33,7 @@ public class ModLoader {
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId\\s*=\\s*\"")[1].split("\"")[0];
-		// 1 and 2: construct the @Mod class, register each event subscriber on its bus
+		// construct the @Mod class, register each event subscriber on its bus
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path path : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace(path.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());

@@ -13,11 +13,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 }

@@ -83,7 +83,7 @@ class SuchNickMinecraftModModTest {
 	void nickGunkJoinsItsTypeBucketAndBlock() {
 		var source = SuchNickMinecraftModModFluids.NICK_GUNK.get();
 		for (var fluid : List.of(source, SuchNickMinecraftModModFluids.FLOWING_NICK_GUNK.get()))
-			assertEquals(List.of(SuchNickMinecraftModModFluidTypes.NICK_GUNK_TYPE.get(), NICK_GUNK_BUCKET.get(), RenderType.m_110466_()), List.of(((ForgeFlowingFluid) fluid).getFluidType(), fluid.m_6859_(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
+			assertEquals(List.of(SuchNickMinecraftModModFluidTypes.NICK_GUNK_TYPE.get(), NICK_GUNK_BUCKET.get(), SuchNickMinecraftModModBlocks.NICK_GUNK.get(), RenderType.m_110466_()), List.of(((ForgeFlowingFluid) fluid).getFluidType(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.FLUID_LAYERS.get(fluid)));
 		assertEquals(List.of(source, source), List.of(((BucketItem) NICK_GUNK_BUCKET.get()).getFluid(), ((LiquidBlock) SuchNickMinecraftModModBlocks.NICK_GUNK.get()).getFluid()));
 		new NickGunkFluidType().initializeClient(client -> assertTrue(ships("textures/" + client.getStillTexture().m_135815_() + ".png") && ships("textures/" + client.getFlowingTexture().m_135815_() + ".png")));
 	}
