@@ -21,11 +21,10 @@ public class SuchNickMinecraftModModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "such_nick_minecraft_mod");
 
     /**
-     * Building inside the supplier delays EntityType creation until registration. The cast is
-     * unchecked but holds because the builder is typed with T.
+     * Building inside the supplier delays EntityType creation until registration.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**

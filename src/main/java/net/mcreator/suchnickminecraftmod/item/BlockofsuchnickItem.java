@@ -1,7 +1,6 @@
 package net.mcreator.suchnickminecraftmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BlockofsuchnickItem extends RecordItem {
 	public BlockofsuchnickItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("such_nick_minecraft_mod:nicksspecialsong")), new Item.Properties().m_41503_(32).m_41486_().m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("such_nick_minecraft_mod:nicksspecialsong")), new Item.Properties().m_41503_(32).m_41486_().m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()), 100);
 	}
 
 	@Override
@@ -29,7 +28,7 @@ public class BlockofsuchnickItem extends RecordItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState state) {
-		return (float) 1000;
+		return 1000;
 	}
 
 	@OnlyIn(Dist.CLIENT)
