@@ -33,18 +33,18 @@ public class SuchNickMinecraftModModTabs {
 	}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(SuchNickMinecraftModModItems.SUCH_NICK_SPAWN_EGG.get());
-			tabData.m_246326_(SuchNickMinecraftModModItems.NICK_SUCH_SPAWN_EGG.get());
-			tabData.m_246326_(SuchNickMinecraftModModItems.PEPPERFIN_SPAWN_EGG.get());
-			tabData.m_246326_(SuchNickMinecraftModModItems.FROSTY_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(SuchNickMinecraftModModItems.SUCH_NICK_SPAWN_EGG.get());
+			event.m_246326_(SuchNickMinecraftModModItems.NICK_SUCH_SPAWN_EGG.get());
+			event.m_246326_(SuchNickMinecraftModModItems.PEPPERFIN_SPAWN_EGG.get());
+			event.m_246326_(SuchNickMinecraftModModItems.FROSTY_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
 			// These four also appear in the mod's own tab, so they show up in both places.
-			tabData.m_246326_(SuchNickMinecraftModModItems.SUCH_NICK_DIMENSION.get());
-			tabData.m_246326_(SuchNickMinecraftModModItems.BLOCKOFSUCHNICK.get());
-			tabData.m_246326_(SuchNickMinecraftModModItems.NICK_GUNK_BUCKET.get());
-			tabData.m_246326_(SuchNickMinecraftModModItems.CANADA.get());
+			event.m_246326_(SuchNickMinecraftModModItems.SUCH_NICK_DIMENSION.get());
+			event.m_246326_(SuchNickMinecraftModModItems.BLOCKOFSUCHNICK.get());
+			event.m_246326_(SuchNickMinecraftModModItems.NICK_GUNK_BUCKET.get());
+			event.m_246326_(SuchNickMinecraftModModItems.CANADA.get());
 		}
 	}
 }

@@ -22,12 +22,12 @@ public class GuimakerProcedure {
 			ItemStack _setstack = new ItemStack(SuchNickMinecraftModModItems.DISC.get()).m_41777_();
 			// the new stack gets the item count of slot 0
 			_setstack.m_41764_(new Object() {
-				public int getAmount(int sltid) {
+				public int getAmount(int slotId) {
 					if (entity instanceof Player) {
 						if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? _slots : null : null : null) != null) {
-							ItemStack _setstack = ((Slot) (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? _slots : null : null : null).get(sltid)).m_7993_();
-							if (_setstack != null)
-								return _setstack.m_41613_();
+							ItemStack _stack = ((Slot) (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? _current.get() instanceof Map _slots ? _slots : null : null : null).get(slotId)).m_7993_();
+							if (_stack != null)
+								return _stack.m_41613_();
 						}
 					}
 					// If the lookup fails, the count is 0, which Minecraft treats as an empty
