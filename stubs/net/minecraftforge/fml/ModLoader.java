@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge does, then starts a stand-in server.
+// Forge stand-in: loads the mod as Forge does.
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -42,7 +42,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// 3: the events, in Forge's order
+		// the events, in Forge's order
 		ForgeRegistries.ALL.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		for (Object event : List.of(ATTRIBUTES, new FMLCommonSetupEvent(), new FMLClientSetupEvent(), RENDERERS, EFFECTS))
 			modBus.post(event);
