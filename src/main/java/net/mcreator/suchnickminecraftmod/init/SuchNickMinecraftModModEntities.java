@@ -35,7 +35,7 @@ public class SuchNickMinecraftModModEntities {
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SuchNickEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     /**
      * Tracking range 64 and update interval 3 ticks are the same for all four types. The client
-     * factory uses the same constructor as the server.
+     * factory is the spawn-packet constructor, which hands on to the one the server uses.
      */
     public static final RegistryObject<EntityType<NickSuchEntity>> NICK_SUCH = register("nick_such", EntityType.Builder.<NickSuchEntity>m_20704_(NickSuchEntity::new, MobCategory.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NickSuchEntity::new).m_20699_(0.6f, 1.8f));
